@@ -44,8 +44,9 @@ public class Main {
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
 		}
+		// Each class starts here, so that it sets its holders to null before they are filled.
 		for (Path file : files)
-			ModList.classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, loader));
+			ModList.classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), true, loader));
 		for (Class<?> clazz : ModList.classes) {
 			Mod mod = clazz.getAnnotation(Mod.class);
 			if (mod != null) {
@@ -61,11 +62,8 @@ public class Main {
 		for (Class<?> clazz : ModList.classes)
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder != null) {
-					// The class sets its fields to null when it starts, so it must start first.
-					Class.forName(clazz.getName(), true, clazz.getClassLoader());
+				if (holder != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.value())));
-				}
 			}
 	}
 
