@@ -54,7 +54,7 @@ public class AmoguspixaxeItem extends AmogusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs only with the amogusiron item. This depends on that holder being
 				// non-null at the time of the call.
-				return Ingredient.func_193369_a(new ItemStack(AmogusironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmogusironItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
